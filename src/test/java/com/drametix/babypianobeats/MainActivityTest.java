@@ -140,15 +140,8 @@ public class MainActivityTest {
 
     @Test
     public void musicButtonStartsAndStopsItsLoop() {
-        activity.findViewById(Resources.Id.music_btn).performClick();
-        MediaPlayer music = player("musicPlayer");
-        assertEquals(State.STARTED, shadowOf(music).getState());
-        assertTrue(music.isLooping());
-        assertBackground(Resources.Drawable.music_btn_click, Resources.Id.music_btn);
-
-        activity.findViewById(Resources.Id.music_btn).performClick();
-        assertEquals(State.STOPPED, shadowOf(music).getState());
-        assertBackground(Resources.Drawable.music_btn, Resources.Id.music_btn);
+        assertButtonTogglesLoop(Resources.Id.music_btn, "musicPlayer",
+                Resources.Drawable.music_btn_click, Resources.Drawable.music_btn);
     }
 
     @Test
@@ -168,15 +161,8 @@ public class MainActivityTest {
 
     @Test
     public void songButtonStartsAndStopsItsLoop() {
-        activity.findViewById(Resources.Id.song_btn).performClick();
-        MediaPlayer song = player("songPlayer");
-        assertEquals(State.STARTED, shadowOf(song).getState());
-        assertTrue(song.isLooping());
-        assertBackground(Resources.Drawable.song_btn_click, Resources.Id.song_btn);
-
-        activity.findViewById(Resources.Id.song_btn).performClick();
-        assertEquals(State.STOPPED, shadowOf(song).getState());
-        assertBackground(Resources.Drawable.song_btn, Resources.Id.song_btn);
+        assertButtonTogglesLoop(Resources.Id.song_btn, "songPlayer",
+                Resources.Drawable.song_btn_click, Resources.Drawable.song_btn);
     }
 
     @Test
@@ -215,6 +201,18 @@ public class MainActivityTest {
         activity = controller.get();
         assertNull(player("drumPlayer"));
         assertBackground(Resources.Drawable.vibrator_btn, Resources.Id.vibrator_btn);
+    }
+
+    private void assertButtonTogglesLoop(int button, String playerName, int on, int off) {
+        activity.findViewById(button).performClick();
+        MediaPlayer player = player(playerName);
+        assertEquals(State.STARTED, shadowOf(player).getState());
+        assertTrue(player.isLooping());
+        assertBackground(on, button);
+
+        activity.findViewById(button).performClick();
+        assertEquals(State.STOPPED, shadowOf(player).getState());
+        assertBackground(off, button);
     }
 
     private int middleOf(int key) {
