@@ -147,16 +147,9 @@ public class MainActivityTest {
     @Test
     public void drumButtonLoopsBesideMusicAndStopsAlone() {
         activity.findViewById(Resources.Id.music_btn).performClick();
-        activity.findViewById(Resources.Id.drum_kit_btn).performClick();
-        MediaPlayer drum = player("drumPlayer");
-        assertEquals(State.STARTED, shadowOf(drum).getState());
-        assertTrue(drum.isLooping());
-        assertBackground(Resources.Drawable.drum_kit_btn_click, Resources.Id.drum_kit_btn);
-
-        activity.findViewById(Resources.Id.drum_kit_btn).performClick();
-        assertEquals(State.STOPPED, shadowOf(drum).getState());
+        assertButtonTogglesLoop(Resources.Id.drum_kit_btn, "drumPlayer",
+                Resources.Drawable.drum_kit_btn_click, Resources.Drawable.drum_kit_btn);
         assertEquals(State.STARTED, shadowOf(player("musicPlayer")).getState());
-        assertBackground(Resources.Drawable.drum_kit_btn, Resources.Id.drum_kit_btn);
     }
 
     @Test
