@@ -998,6 +998,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				// song can loop at the same time.
 				if (musicToggled == 1) {
 					musicPlayer.stop();
+					musicPlayer.release();
 					musicButton
 							.setBackgroundResource(Resources.Drawable.music_btn);
 					musicPlaying = 0;
@@ -1046,6 +1047,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				// Same toggle rule as the music button, keyed on drumToggled.
 				if (drumToggled == 1) {
 					drumPlayer.stop();
+					drumPlayer.release();
 					drumKitButton
 							.setBackgroundResource(Resources.Drawable.drum_kit_btn);
 					drumPlaying = 0;
@@ -1088,6 +1090,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				// Same toggle rule as the music button, keyed on songToggled.
 				if (songToggled == 1) {
 					songPlayer.stop();
+					songPlayer.release();
 					songButton
 							.setBackgroundResource(Resources.Drawable.song_btn);
 					songPlaying = 0;
@@ -1128,8 +1131,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Stops any running track and clears the static toggles and the vibration flag, so the next
-	 * instance of this activity starts with these switched off.
+	 * Stops and releases any running track and the sound pool, and clears the static toggles and
+	 * the vibration flag, so the next instance of this activity starts with these switched off.
 	 */
 	@Override
 	public void onDestroy() {
@@ -1145,6 +1148,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			drumKitButton
 					.setBackgroundResource(Resources.Drawable.drum_kit_btn);
 			drumPlayer.stop();
+			drumPlayer.release();
 			drumToggled = 0;
 		}
 
@@ -1152,6 +1156,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			musicButton
 					.setBackgroundResource(Resources.Drawable.music_btn);
 			musicPlayer.stop();
+			musicPlayer.release();
 			musicToggled = 0;
 		}
 
@@ -1159,8 +1164,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			songButton
 					.setBackgroundResource(Resources.Drawable.song_btn);
 			songPlayer.stop();
+			songPlayer.release();
 			songToggled = 0;
 		}
+
+		soundPool.release();
 	}
 
 	/**
@@ -1194,9 +1202,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Restores the pressed look of the vibrator button and rebuilds a looping player from the
-	 * toggles. The checks run drum, then music, then song, and the first toggle that is set is the
-	 * one started.
+	 * Restores the pressed look of the vibrator button and, for each toggle that is set, releases
+	 * the player that onPause or onStop stopped and starts a fresh looping one.
 	 */
 	@Override
 	protected void onResume() {
@@ -1212,20 +1219,28 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			if (drumToggled == 1) {
 				// A fresh player is needed here because the previous one was stopped in onPause or
 				// onStop.
+				if (drumPlayer != null)
+					drumPlayer.release();
 				drumPlayer = MediaPlayer.create(this,
 						Resources.Drawable.drum_sound);
 				drumPlayer.start();
 				drumPlayer.setLooping(true);
 				drumKitButton
 						.setBackgroundResource(Resources.Drawable.drum_kit_btn_click);
-			} else if (musicToggled == 1) {
+			}
+			if (musicToggled == 1) {
+				if (musicPlayer != null)
+					musicPlayer.release();
 				musicPlayer = MediaPlayer.create(this,
 						Resources.Drawable.music_sound);
 				musicPlayer.start();
 				musicPlayer.setLooping(true);
 				musicButton
 						.setBackgroundResource(Resources.Drawable.music_btn_click);
-			} else if (songToggled == 1) {
+			}
+			if (songToggled == 1) {
+				if (songPlayer != null)
+					songPlayer.release();
 				songPlayer = MediaPlayer.create(this,
 						Resources.Drawable.song_sound);
 				songPlayer.start();

@@ -168,7 +168,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void leavingStopsTracksResumeRestartsTheFirstAndDestroyClears() {
+    public void leavingStopsTracksResumeRestartsEachAndDestroyClears() {
         activity.findViewById(Resources.Id.vibrator_btn).performClick();
         activity.findViewById(Resources.Id.music_btn).performClick();
         activity.findViewById(Resources.Id.drum_kit_btn).performClick();
@@ -184,9 +184,12 @@ public class MainActivityTest {
 
         controller.start().resume();
         assertEquals(State.STARTED, shadowOf(player("drumPlayer")).getState());
-        assertSame(music, player("musicPlayer"));
+        assertEquals(State.STARTED, shadowOf(player("musicPlayer")).getState());
+        assertEquals(State.END, shadowOf(music).getState());
+        assertEquals(State.END, shadowOf(drum).getState());
         assertBackground(Resources.Drawable.vibrator_btn_click, Resources.Id.vibrator_btn);
         assertBackground(Resources.Drawable.drum_kit_btn_click, Resources.Id.drum_kit_btn);
+        assertBackground(Resources.Drawable.music_btn_click, Resources.Id.music_btn);
 
         controller.pause().stop().destroy();
         assertEquals(0, MainActivity.vibratorOn);
@@ -204,7 +207,7 @@ public class MainActivityTest {
         assertBackground(on, button);
 
         activity.findViewById(button).performClick();
-        assertEquals(State.STOPPED, shadowOf(player).getState());
+        assertEquals(State.END, shadowOf(player).getState());
         assertBackground(off, button);
     }
 
